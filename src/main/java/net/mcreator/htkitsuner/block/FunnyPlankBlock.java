@@ -1,0 +1,12 @@
+package net.mcreator.htkitsuner.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class FunnyPlankBlock extends Block {
+    public FunnyPlankBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+        setRegistryName("funny_plank");
+    }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.htkitsuner.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ItemPlantBlock extends BushBlock {
+    public ItemPlantBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_());
+        setRegistryName("item_plant");
+    }
+}

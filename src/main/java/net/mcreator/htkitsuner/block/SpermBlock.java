@@ -1,0 +1,12 @@
+package net.mcreator.htkitsuner.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SpermBlock extends Block {
+    public SpermBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60913_(0.6f, 0.6f));
+        setRegistryName("sperm");
+    }
+}

@@ -1,0 +1,16 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+public class Player extends LivingEntity {
+	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory();
+
+	public Abilities m_150110_() { return abilities; }
+	public Inventory m_150109_() { return inventory; }
+
+	public void m_36176_(ItemStack itemstack, boolean includeThrowerName) {
+	}
+}

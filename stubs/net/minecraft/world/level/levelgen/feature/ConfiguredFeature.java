@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
+
+public class ConfiguredFeature<FC, F> {
+	public ConfiguredFeature<FC, F> m_7679_(FeatureDecorator decorator) { return this; }
+	public ConfiguredFeature<FC, F> m_158245_(VerticalAnchor bottom, VerticalAnchor top) { return this; }
+	public ConfiguredFeature<FC, F> m_64152_() { return this; }
+	public ConfiguredFeature<FC, F> m_158241_(int chance) { return this; }
+	public ConfiguredFeature<FC, F> m_64158_(int count) { return this; }
+}
