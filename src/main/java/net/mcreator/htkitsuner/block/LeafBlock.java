@@ -42,7 +42,7 @@ public class LeafBlock extends Block {
             return dropsOriginal;
         // ITEM_PLANT here is the block field from HtKitsuneR34ModBlocks, used as the item form of
         // that block.
-        return Collections.singletonList(new ItemStack(HtKitsuneR34ModBlocks.ITEM_PLANT, (int) (2)));
+        return Collections.singletonList(new ItemStack(HtKitsuneR34ModBlocks.ITEM_PLANT, 2));
     }
 
     @OnlyIn(Dist.CLIENT)
