@@ -83,7 +83,7 @@ public class YoungFurBiomeBiome {
 	}
 
 	/**
-	 * Run createBiome before this. CONFIGURED_FEATURES stays empty until register has run, and
+	 * Run createBiome before this. CONFIGURED_FEATURES stays empty until register has run, and before
 	 * then the forEach registers nothing.
 	 */
 	public static void init() {
