@@ -9,7 +9,6 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.surfacebuilders.*;
 
 public class BiomeGenerationSettings {
-	private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) { return features.computeIfAbsent(stage, key -> new ArrayList<>()); }
@@ -17,10 +16,7 @@ public class BiomeGenerationSettings {
 	public static class Builder {
 		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
 
-		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			settings.surfaceBuilder = surfaceBuilder;
-			return this;
-		}
+		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) { return this; }
 
 		public Builder m_47842_(GenerationStep.Decoration stage, ConfiguredFeature<?, ?> feature) {
 			settings.getFeatures(stage).add(() -> feature);
